@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ws.travel.example/")
+package com.solbevel.pkg.ws.model;
+
+import javax.xml.bind.annotation.XmlSchema;
