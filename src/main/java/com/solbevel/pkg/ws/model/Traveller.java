@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -78,6 +79,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "labelList",
     "discounts"
 })
+@XmlSeeAlso({ TOTraveller.class })
 public class Traveller {
 
 	@XmlElement(name = "Person")

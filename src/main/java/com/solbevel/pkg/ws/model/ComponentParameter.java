@@ -1,0 +1,27 @@
+package com.solbevel.pkg.ws.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ComponentParameter complex type: a {@link Parameter } under its own name.
+ * 
+ * <pre>
+ * &lt;complexType name="ComponentParameter">
+ *   &lt;complexContent>
+ *     &lt;extension base="Parameter">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ComponentParameter")
+public class ComponentParameter
+    extends Parameter
+{
+
+
+}
