@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "http://ws.travel.example/")
+@XmlSchema(namespace = "http://solbevel.ws.solbevel.com/")
 package com.solbevel.pkg.ws.model;
 
 import javax.xml.bind.annotation.XmlSchema;

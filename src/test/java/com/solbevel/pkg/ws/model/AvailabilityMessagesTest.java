@@ -1,12 +1,15 @@
 package com.solbevel.pkg.ws.model;
 
 import static com.solbevel.pkg.ws.model.RoundTrip.FACTORY;
+import static com.solbevel.pkg.ws.model.RoundTrip.read;
 import static com.solbevel.pkg.ws.model.RoundTrip.wrapper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+
+import javax.xml.bind.JAXBElement;
 
 import org.junit.Test;
 
@@ -120,6 +123,23 @@ public class AvailabilityMessagesTest {
         assertEquals("seat", valueBack.getInformationID());
         assertEquals("window", valueBack.getValue());
         assertEquals(Traveller.class, travellers.get(1).getClass());
+    }
+
+    @Test
+    public void productAndTravellerTypesNamedInTheServiceNamespaceAreRead() throws Exception {
+        String xml = "<ns2:packAvailResponse xmlns:ns2=\"http://solbevel.ws.solbevel.com/\""
+                + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"><TOProductAvailabilityRS>"
+                + "<ProductList xsi:type=\"ns2:Stay\" productCode=\"H1\" categoryName=\"4*\"/>"
+                + "<TravellerGroupList><TravellerList xsi:type=\"ns2:TOTraveller\" index=\"1\">"
+                + "<AdditionalValueList informationID=\"seat\" value=\"window\"/></TravellerList>"
+                + "</TravellerGroupList></TOProductAvailabilityRS></ns2:packAvailResponse>";
+
+        TOProductAvailabilityRS rs = ((PackAvailResponse) ((JAXBElement<?>) read(xml)).getValue())
+                .getTOProductAvailabilityRS();
+
+        assertEquals("4*", ((Stay) rs.getProductList().get(0)).getCategoryName());
+        TOTraveller traveller = (TOTraveller) rs.getTravellerGroupList().get(0).getTravellerList().get(0);
+        assertEquals("window", traveller.getAdditionalValueList().get(0).getValue());
     }
 
     @Test(expected = IllegalArgumentException.class)

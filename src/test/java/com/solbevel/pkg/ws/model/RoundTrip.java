@@ -34,7 +34,12 @@ final class RoundTrip {
     static Object reread(Object message) throws JAXBException {
         StringWriter xml = new StringWriter();
         CONTEXT.createMarshaller().marshal(message, xml);
-        return CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        return read(xml.toString());
+    }
+
+    /** Reads a message from its XML text. */
+    static Object read(String xml) throws JAXBException {
+        return CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     /** Round-trips a service operation's wrapper element and returns the value read back. */
