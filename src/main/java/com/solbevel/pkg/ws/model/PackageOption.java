@@ -46,7 +46,7 @@ public class PackageOption
         if (componentList == null) {
             componentList = new ArrayList<Component>();
         }
-        return (this.componentList);
+        return this.componentList;
     }
 
     /**
